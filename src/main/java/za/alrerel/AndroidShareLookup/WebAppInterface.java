@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 public class WebAppInterface {
     Context mContext;
-    public static String token = "as";
+    public static String token = "";
 
     /** Instantiate the interface and set the context */
     WebAppInterface(Context c) {
@@ -24,9 +24,7 @@ public class WebAppInterface {
     public static String isAvailable() throws InterruptedException {
         Log.d("WebToken1", "waiting for token");
         while(true){
-            // Only an empty string keeps waiting; null or the initial "as" ends the loop at once,
-            // so null can be returned.
-            if("".equals(token)){
+            if(token == null || token.isEmpty()){
                 // Polls once a second, blocking the calling thread.
                 Thread.sleep(1000);
             }
