@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 public class WebAppInterface {
     Context mContext;
-    public static String token = "";
+    public static volatile String token = "";
 
     /** Instantiate the interface and set the context */
     WebAppInterface(Context c) {
