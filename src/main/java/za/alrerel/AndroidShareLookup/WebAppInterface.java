@@ -15,8 +15,8 @@ public class WebAppInterface {
 
     /** Receives the token from the web page */
     @JavascriptInterface
-    public static void showToast(String toast) {
-        token = toast;
+    public static void showToast(String value) {
+        token = value;
         Log.d("WebToken", "token received");
     }
 
